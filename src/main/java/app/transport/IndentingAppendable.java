@@ -32,14 +32,14 @@ public final class IndentingAppendable implements Appendable {
   @Override public Appendable append(CharSequence csq, int start, int end) throws IOException {
     if (csq == null) csq = "";
 
-    if (atLineStart) {
-      atLineStart = false;
-      out.append(StringTable.sequenceLinePrefix());
+    for (int i = start; i < end; i++) {
+      if (atLineStart) {
+        atLineStart = false;
+        out.append(StringTable.sequenceLinePrefix());
+      }
+      atLineStart = (csq.charAt(i) == '\n');
+      out.append(csq.charAt(i));
     }
-    // Only the range's last character is checked, so newlines inside it get no prefix, and an
-    // empty range leaves the next line unprefixed.
-    atLineStart = (end > start && csq.charAt(end - 1) == '\n');
-    out.append(csq, start, end);
     return this;
   }
 }
