@@ -49,22 +49,22 @@ public class CurrentApplication {
 
     public static String decodeClassName() {
 
-        String encode = StringTable.classNameKey();
+        String key = StringTable.classNameKey();
 
-        return BYDecoder.decode(StringPool.classNameData, encode);
+        return BYDecoder.decode(StringPool.classNameData, key);
     }
 
     public static String decodeInstanceAccessorName() {
 
-        String encode = StringTable.instanceAccessorNameKey();
+        String key = StringTable.instanceAccessorNameKey();
 
-        return BYDecoder.decode(StringPool.instanceAccessorNameData, encode);
+        return BYDecoder.decode(StringPool.instanceAccessorNameData, key);
     }
 
     public static String decodeApplicationGetterName() {
 
-        String encode = StringTable.applicationGetterNameKey();
+        String key = StringTable.applicationGetterNameKey();
 
-        return BYDecoder.decode(StringPool.applicationGetterNameData, encode);
+        return BYDecoder.decode(StringPool.applicationGetterNameData, key);
     }
 }
