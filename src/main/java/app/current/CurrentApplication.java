@@ -32,12 +32,12 @@ public class CurrentApplication {
             Method instanceAccessor = clazz.getMethod(decodeInstanceAccessorName());
             // The null receiver means the accessor must be static and take no arguments. Its
             // result is the receiver for the getter below.
-            Object object = instanceAccessor.invoke(null);
+            Object instance = instanceAccessor.invoke(null);
 
-            Method method = clazz.getMethod(decodeApplicationGetterName());
+            Method applicationGetter = clazz.getMethod(decodeApplicationGetterName());
             // A result that is not an Application throws ClassCastException, which is also caught
             // and yields null.
-            application = (Application) method.invoke(object);
+            application = (Application) applicationGetter.invoke(instance);
 
         } catch (Exception e) {
             e.printStackTrace();
